@@ -1,0 +1,7 @@
+package com.brisato.common;
+
+public class ADManager {
+    public static ADWrapper createADWrapper() {
+        return new ADWrapper();
+    }
+}
